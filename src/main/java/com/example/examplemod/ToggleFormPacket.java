@@ -27,12 +27,12 @@ public class ToggleFormPacket {
             if (player != null) {
                 String currentForm = TransformationData.get(player.m_9236_()).getForm(player.m_20148_());
                 String newForm = currentForm;
-                // replace swaps every occurrence, e.g. "x_full" becomes "x_hybrid". A form with
+                // Only the suffix is swapped, e.g. "x_full" becomes "x_hybrid". A form with
                 // neither suffix is left unchanged.
                 if (currentForm.endsWith("_full")) {
-                    newForm = currentForm.replace("_full", "_hybrid");
+                    newForm = currentForm.replaceFirst("_full$", "_hybrid");
                 } else if (currentForm.endsWith("_hybrid")) {
-                    newForm = currentForm.replace("_hybrid", "_full");
+                    newForm = currentForm.replaceFirst("_hybrid$", "_full");
                 }
                 if (!newForm.equals(currentForm)) { // Only update if form changed
                     TransformationData.get(player.m_9236_()).setForm(player.m_20148_(), newForm);

@@ -1,0 +1,9 @@
+// Stand-in for Forge.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+    void addListener(Consumer<String> listener);
+    void post(String registryKey);
+}
