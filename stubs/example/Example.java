@@ -38,6 +38,10 @@ public class Example {
         return player;
     }
 
+    public static String form(ServerPlayer player) {
+        return TransformationData.get(player.m_9236_()).getForm(player.m_20148_());
+    }
+
     public static void main(String[] args) {
         load();
         List.of(ModBlocks.BLOCKS, ModItems.ITEMS, ModCreativeTabs.CREATIVE_MODE_TABS).forEach(register -> register.getEntries().forEach(entry -> System.out.println(entry.getId())));
@@ -45,6 +49,6 @@ public class Example {
                 + tab.get().getDisplayItems().stream().map(Example::id).toList()));
         ServerPlayer player = toggle(args.length > 0 ? args[0] : null);
         player.messages.forEach(message -> System.out.println("Told: " + message.text()));
-        System.out.println("Form: " + TransformationData.get(player.m_9236_()).getForm(player.m_20148_()));
+        System.out.println("Form: " + form(player));
     }
 }

@@ -23,10 +23,6 @@ class ExampleModTest {
         Example.load();
     }
 
-    private static String form(ServerPlayer player) {
-        return TransformationData.get(player.m_9236_()).getForm(player.m_20148_());
-    }
-
     @Test
     void startRegistersEveryItemAndBothTabsInOrder() {
         List<String> items = ModItems.ITEMS.getEntries().stream().map(item -> item.getId().toString()).toList();
@@ -57,16 +53,16 @@ class ExampleModTest {
     @Test
     void toggleSwapsOnlyTheSuffixAndTellsThePlayer() {
         ServerPlayer player = Example.toggle("wolf_full");
-        assertEquals("wolf_hybrid", form(player));
+        assertEquals("wolf_hybrid", Example.form(player));
         assertEquals(List.of(Component.m_237113_("§6Form toggled to: wolf hybrid")), player.messages);
-        assertEquals("wolf_fullmoon_hybrid", form(Example.toggle("wolf_fullmoon_full")));
-        assertEquals("wolf_hybridmoon_full", form(Example.toggle("wolf_hybridmoon_hybrid")));
+        assertEquals("wolf_fullmoon_hybrid", Example.form(Example.toggle("wolf_fullmoon_full")));
+        assertEquals("wolf_hybridmoon_full", Example.form(Example.toggle("wolf_hybridmoon_hybrid")));
     }
 
     @Test
     void otherFormsStayAndAPacketWithNoPlayerDoesNothing() {
         ServerPlayer player = Example.toggle(null);
-        assertEquals("human", form(player));
+        assertEquals("human", Example.form(player));
         assertEquals(List.of(Component.m_237113_("§cYou are not in a transformable state!")), player.messages);
         assertDoesNotThrow(() -> ExampleMod.CHANNEL.sendToServer(new ToggleFormPacket(), null));
     }
