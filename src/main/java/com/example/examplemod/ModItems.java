@@ -4,7 +4,6 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -61,16 +60,16 @@ public class ModItems {
     public static final RegistryObject<Item> ABYSSAL_INGOT = ITEMS.register("abyssal_ingot", () -> new Item(new Item.Properties()));
 
     // Block Items
-    public static final RegistryObject<Item> RED_SUN_ORE_ITEM = ITEMS.register("red_sun_ore", () -> new BlockItem((Block) ModBlocks.RED_SUN_ORE.get(), new Item.Properties()));
-    public static final RegistryObject<Item> LUNAR_ORE_ITEM = ITEMS.register("lunar_ore", () -> new BlockItem((Block) ModBlocks.LUNAR_ORE.get(), new Item.Properties()));
-    public static final RegistryObject<Item> BLOOD_GEM_ORE_ITEM = ITEMS.register("blood_gem_ore", () -> new BlockItem((Block) ModBlocks.BLOOD_GEM_ORE.get(), new Item.Properties()));
-    public static final RegistryObject<Item> SHADOW_ORE_ITEM = ITEMS.register("shadow_ore", () -> new BlockItem((Block) ModBlocks.SHADOW_ORE.get(), new Item.Properties()));
-    public static final RegistryObject<Item> SOLAR_FLARE_ORE_ITEM = ITEMS.register("solar_flare_ore", () -> new BlockItem((Block) ModBlocks.SOLAR_FLARE_ORE.get(), new Item.Properties()));
-    public static final RegistryObject<Item> VOID_CRYSTAL_ORE_ITEM = ITEMS.register("void_crystal_ore", () -> new BlockItem((Block) ModBlocks.VOID_CRYSTAL_ORE.get(), new Item.Properties()));
-    public static final RegistryObject<Item> CELESTIAL_ORE_ITEM = ITEMS.register("celestial_ore", () -> new BlockItem((Block) ModBlocks.CELESTIAL_ORE.get(), new Item.Properties()));
-    public static final RegistryObject<Item> CORRUPTED_ORE_ITEM = ITEMS.register("corrupted_ore", () -> new BlockItem((Block) ModBlocks.CORRUPTED_ORE.get(), new Item.Properties()));
-    public static final RegistryObject<Item> INFERNO_ORE_ITEM = ITEMS.register("inferno_ore", () -> new BlockItem((Block) ModBlocks.INFERNO_ORE.get(), new Item.Properties()));
-    public static final RegistryObject<Item> ABYSSAL_ORE_ITEM = ITEMS.register("abyssal_ore", () -> new BlockItem((Block) ModBlocks.ABYSSAL_ORE.get(), new Item.Properties()));
+    public static final RegistryObject<Item> RED_SUN_ORE_ITEM = ITEMS.register("red_sun_ore", () -> new BlockItem(ModBlocks.RED_SUN_ORE.get(), new Item.Properties()));
+    public static final RegistryObject<Item> LUNAR_ORE_ITEM = ITEMS.register("lunar_ore", () -> new BlockItem(ModBlocks.LUNAR_ORE.get(), new Item.Properties()));
+    public static final RegistryObject<Item> BLOOD_GEM_ORE_ITEM = ITEMS.register("blood_gem_ore", () -> new BlockItem(ModBlocks.BLOOD_GEM_ORE.get(), new Item.Properties()));
+    public static final RegistryObject<Item> SHADOW_ORE_ITEM = ITEMS.register("shadow_ore", () -> new BlockItem(ModBlocks.SHADOW_ORE.get(), new Item.Properties()));
+    public static final RegistryObject<Item> SOLAR_FLARE_ORE_ITEM = ITEMS.register("solar_flare_ore", () -> new BlockItem(ModBlocks.SOLAR_FLARE_ORE.get(), new Item.Properties()));
+    public static final RegistryObject<Item> VOID_CRYSTAL_ORE_ITEM = ITEMS.register("void_crystal_ore", () -> new BlockItem(ModBlocks.VOID_CRYSTAL_ORE.get(), new Item.Properties()));
+    public static final RegistryObject<Item> CELESTIAL_ORE_ITEM = ITEMS.register("celestial_ore", () -> new BlockItem(ModBlocks.CELESTIAL_ORE.get(), new Item.Properties()));
+    public static final RegistryObject<Item> CORRUPTED_ORE_ITEM = ITEMS.register("corrupted_ore", () -> new BlockItem(ModBlocks.CORRUPTED_ORE.get(), new Item.Properties()));
+    public static final RegistryObject<Item> INFERNO_ORE_ITEM = ITEMS.register("inferno_ore", () -> new BlockItem(ModBlocks.INFERNO_ORE.get(), new Item.Properties()));
+    public static final RegistryObject<Item> ABYSSAL_ORE_ITEM = ITEMS.register("abyssal_ore", () -> new BlockItem(ModBlocks.ABYSSAL_ORE.get(), new Item.Properties()));
 
     /**
      * Must be called on the mod event bus. If it is not, every RegistryObject here stays empty and
